@@ -3,7 +3,6 @@ package net.mcreator.alpmode.client.renderer.item;
 import net.mcreator.alpmode.init.AlphexsAlpModeModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -26,27 +25,27 @@ public class Alpset1Armor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return this.armorTexture;
 			}
-		}, (Item) AlphexsAlpModeModItems.ALPSET_1_HELMET.get());
+		}, AlphexsAlpModeModItems.ALPSET_1_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("alphexs_alp_mode:textures/models/armor/diamond_layer_1.png");
 
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return this.armorTexture;
 			}
-		}, (Item) AlphexsAlpModeModItems.ALPSET_1_CHESTPLATE.get());
+		}, AlphexsAlpModeModItems.ALPSET_1_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("alphexs_alp_mode:textures/models/armor/diamond_layer_2.png");
 
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return this.armorTexture;
 			}
-		}, (Item) AlphexsAlpModeModItems.ALPSET_1_LEGGINGS.get());
+		}, AlphexsAlpModeModItems.ALPSET_1_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("alphexs_alp_mode:textures/models/armor/diamond_layer_1.png");
 
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return this.armorTexture;
 			}
-		}, (Item) AlphexsAlpModeModItems.ALPSET_1_BOOTS.get());
+		}, AlphexsAlpModeModItems.ALPSET_1_BOOTS.get());
 	}
 }
